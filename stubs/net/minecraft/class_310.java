@@ -1,0 +1,7 @@
+// Stands in for Minecraft's client.
+package net.minecraft;
+
+public class class_310 {
+	public class_746 field_1724;
+	public class_636 field_1761;
+}
