@@ -51,7 +51,6 @@ final class SwapUtil {
 
         // Empty chest slot - prefer elytra, then chestplate
         if (equipped.method_7960()) {
-            // When both are found, elytra wins: elytraIndex 12 and chestplateIndex 2 give 12.
             int target = (elytraIndex != -1) ? elytraIndex : chestplateIndex;
             if (target != -1) {
                 clickSwap(interaction, syncId, chestSlotId, target, player);
@@ -81,7 +80,7 @@ final class SwapUtil {
         // Hotbar indices 0-8 sit at screen handler slots 36-44
         int handlerSlotId = inventorySlotId < 9 ? inventorySlotId + 36 : inventorySlotId;
         // Order matters: slot 6, then the inventory slot, then slot 6 again, so the item picked up
-        // by the second click ends in slot 6. Index 3 maps to 39; index 20 stays 20.
+        // by the second click ends in slot 6.
         interaction.method_2906(syncId, chestSlotId, 0, class_1713.field_7790, player);
         interaction.method_2906(syncId, handlerSlotId, 0, class_1713.field_7790, player);
         interaction.method_2906(syncId, chestSlotId, 0, class_1713.field_7790, player);
