@@ -14,5 +14,9 @@ public class class_304 {
 		for (class_304 binding : ALL) if (binding.key == key) binding.presses++;
 	}
 
-	public boolean method_1436() { return presses > 0 && presses-- > 0; }
+	public boolean method_1436() {
+		if (presses == 0) return false;
+		presses--;
+		return true;
+	}
 }
